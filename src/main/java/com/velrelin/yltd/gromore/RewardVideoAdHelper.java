@@ -49,8 +49,9 @@ public class RewardVideoAdHelper {
     public static String userId; //用户id，加载时传给SDK
     public static String adString; //透传数据，作为各平台的自定义数据，奖励成功时回传给JS
 
-    public RewardVideoAdHelper(String adUnitId) {
+    public RewardVideoAdHelper(String adUnitId, String fallbackAdUnitId) {
         this.adUnitId = adUnitId;
+        this.fallbackAdUnitId = fallbackAdUnitId;
     }
 
     private void loadAd(String adUnitId,int orientation) {
@@ -128,8 +129,11 @@ public class RewardVideoAdHelper {
                 if (rewardAd != null) {
                     Log.d("RewardVideoAD", "reward ad loadinfos: " + rewardAd.getAdLoadInfoList());
                 }
-                //使用备用ID横屏加载一次
-                loadAd(fallbackAdUnitId, 2);
+                //主广告位失败时使用备用ID横屏加载一次，备用广告位失败则不再加载
+                if (useprimarySlot) {
+                    useprimarySlot = false;
+                    loadAd(fallbackAdUnitId, 2);
+                }
             }
         });
     }
