@@ -38,7 +38,7 @@ public class RewardVideoAdHelper {
 
     /**
      * Chooses the slot and orientation for a load deferred until config arrives. init resets it to
-     * true.
+     * true; a failed primary load clears it, so the fallback is tried once.
      */
     private boolean useprimarySlot = true;
 
