@@ -51,14 +51,14 @@ public class AppActivity extends Cocos2dxActivity {
         wx_api = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
         wx_api.registerApp(WX_APP_ID);
 
-        // Both stay hidden over the game until a helper shows them.
+        // Both stay hidden over the game until a helper shows them; the splash lies over the banner.
+        bannerContainer = new RelativeLayout(this);
+        bannerContainer.setVisibility(View.GONE);
+        addContentView(bannerContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         RelativeLayout splashContainer = new RelativeLayout(this);
         splashContainer.setId(R.id.splash_container);
         splashContainer.setVisibility(View.GONE);
         addContentView(splashContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        bannerContainer = new RelativeLayout(this);
-        bannerContainer.setVisibility(View.GONE);
-        addContentView(bannerContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
         requestPermissions(PERMISSIONS, 1);
 

@@ -44,10 +44,15 @@ public class GroMoreAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** The last view laid over the activity's content: the banner's container, or an ad over it. */
+    /** The last view laid over the activity's content. */
     private static View topView(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** The banner's container, between the game and the splash container. */
+    private static ViewGroup bannerContainer(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
     }
 
     @Test
@@ -91,7 +96,7 @@ public class GroMoreAdTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         AppActivity.showBanner("946948108");
         idle(1);
-        ViewGroup banner = (ViewGroup) topView(activity);
+        ViewGroup banner = bannerContainer(activity);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(((TextView) banner.getChildAt(0)).getText().toString().contains("946948108"));
         AppActivity.closeBanner();
@@ -105,7 +110,7 @@ public class GroMoreAdTest {
         ReflectionHelpers.setStaticField(AdSdkInitializer.class, "initialized", false);
         AppActivity.showBanner("946948108");
         idle(1);
-        ViewGroup banner = (ViewGroup) topView(activity);
+        ViewGroup banner = bannerContainer(activity);
         assertEquals(0, banner.getChildCount());
         AdSdkInitializer.init(activity);
         idle(1);
