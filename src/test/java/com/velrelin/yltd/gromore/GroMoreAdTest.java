@@ -131,14 +131,15 @@ public class GroMoreAdTest {
     @Test
     public void rewardVideoSendsItsAdStringOnCloseOrAnErrorWhenNothingIsLoaded() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        AppActivity.showRewardVideo();
-        assertEquals(List.of("cc.onVideoAdError()"), AppActivityTest.js());
-
         AppActivity.loadRewardVideo("user", "a'b\\c");
         idle(1);
         AppActivity.showRewardVideo();
         topView(activity).performClick();
-        assertEquals(List.of("cc.onVideoAdError()", "cc.onVideoAdSuccess('a\\'b\\\\c')"), AppActivityTest.js());
+        assertEquals(List.of("cc.onVideoAdSuccess('a\\'b\\\\c')"), AppActivityTest.js());
+
+        // The ad was used, so nothing is loaded now.
+        AppActivity.showRewardVideo();
+        assertEquals(List.of("cc.onVideoAdSuccess('a\\'b\\\\c')", "cc.onVideoAdError()"), AppActivityTest.js());
     }
 
     @Test
