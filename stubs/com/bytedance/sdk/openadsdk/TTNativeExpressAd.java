@@ -48,6 +48,12 @@ public class TTNativeExpressAd {
         listener.onRenderSuccess(view, slot.acceptedWidth, slot.acceptedHeight);
     }
 
+    public void destroy() {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     public void showInteractionExpressAd(Activity activity) {
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onAdShow(view, getInteractionType());

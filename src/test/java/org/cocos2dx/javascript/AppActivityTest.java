@@ -11,13 +11,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.alipay.sdk.app.OpenAuthTask;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velrelin.yltd.R;
+import com.velrelin.yltd.alipay.AlipayAuth;
 import com.velrelin.yltd.wxapi.WXEntryActivity;
 
 import java.io.File;
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -73,6 +77,14 @@ public class AppActivityTest {
         // Alipay is not installed here: the SDK answers 4001 with its message and no auth code.
         assertEquals(1, js().size());
         assertTrue(js().get(0), js().get(0).matches("cc\\.onAlipayLogin\\(4001, '.+', ''\\)"));
+
+        // A cancel may come with a bundle that holds no auth code; a success holds one.
+        OpenAuthTask.Callback callback = ReflectionHelpers.getField(new AlipayAuth(), "authCallback");
+        callback.onResult(6001, "cancel", new Bundle());
+        Bundle granted = new Bundle();
+        granted.putString("auth_code", "a1");
+        callback.onResult(9000, "ok", granted);
+        assertEquals(List.of("cc.onAlipayLogin(6001, 'cancel', '')", "cc.onAlipayLogin(9000, 'ok', 'a1')"), js().subList(1, 3));
     }
 
     @Test

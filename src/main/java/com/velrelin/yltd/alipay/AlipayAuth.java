@@ -23,8 +23,8 @@ public class AlipayAuth {
 
             Log.d("alipay", String.format("结果码: %s\n结果信息: %s\n结果数据: %s",
                     code, msg, bundleToString(bundle)));
-            // A null bundle sends an empty auth code.
-            AppActivity.alipayLoginCallback(code, msg, bundle == null ? "" : bundle.get("auth_code").toString());
+            // A null bundle, or one without an auth code (a cancel or a failure), sends an empty auth code.
+            AppActivity.alipayLoginCallback(code, msg, bundle == null || bundle.get("auth_code") == null ? "" : bundle.get("auth_code").toString());
         }
     };
 

@@ -38,6 +38,7 @@ public class AdSplashActivity extends Activity {
     private boolean isGdtPlatform = false;
     private boolean adClicked = false; //是否点击跳转
     private boolean paused = false;
+    private boolean showRetried = false;
     GMSplashAdListener adListener = new GMSplashAdListener() {
         @Override
         public void onAdClicked() {
@@ -64,7 +65,14 @@ public class AdSplashActivity extends Activity {
         @Override
         public void onAdShowFail(AdError adError) {
             Log.d("AdSplash", "开屏广告展示失败");
-            // Each show failure starts a fresh load, replacing splashAd.
+            // The first show failure releases the ad and starts a fresh load, replacing splashAd.
+            // A second one opens the main page.
+            if (showRetried) {
+                jumpToMain();
+                return;
+            }
+            showRetried = true;
+            splashAd.destroy();
             loadSplashAd();
         }
 

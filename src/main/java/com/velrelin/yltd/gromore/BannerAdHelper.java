@@ -61,7 +61,7 @@ public class BannerAdHelper {
         @Override
         public void onAdShowFail(AdError adError) {
             Log.d("AdBanner", "onAdShowFail");
-            // A show failure starts a new load with a new GMBannerAd.
+            // A show failure starts a new load with a new GMBannerAd; loadBanner releases this one.
             loadBanner();
         }
 
@@ -82,6 +82,9 @@ public class BannerAdHelper {
     };
 
     private void loadBanner() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(activity, bannerSlotId);
         bannerAd.setAdBannerListener(bannerListener);
 

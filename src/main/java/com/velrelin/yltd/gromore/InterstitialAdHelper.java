@@ -173,7 +173,8 @@ public class InterstitialAdHelper {
 
     //显示广告
     public void showAd() {
-        if(interstitialAd != null)
+        // An ad object that is not ready (still loading, failed or already shown) is an error for JS.
+        if(interstitialAd != null && !interstitialAd.isReady())
         {
             notifyAdError();
             Log.e("TTMediationSDK", "isLoadSuccess="+isLoadSuccess+",mInterstitialAd.isload="+interstitialAd.isReady());

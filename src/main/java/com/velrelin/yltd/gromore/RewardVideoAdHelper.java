@@ -36,6 +36,9 @@ public class RewardVideoAdHelper {
 
     private GMRewardAd rewardAd;
 
+    /** Set by onRewardVerify during the current show; only then does a close count as success. */
+    private boolean rewardVerified;
+
     /**
      * Chooses the slot and orientation for a load deferred until config arrives. init resets it to
      * true; a failed primary load clears it, so the fallback is tried once.
@@ -210,6 +213,7 @@ public class RewardVideoAdHelper {
         }
 
         //在获取到广告后展示
+        rewardVerified = false;
         rewardAd.setRewardAdListener(rewardAdListener);
         // The listener was set just above, so close and failure events reach JS.
         rewardAd.showRewardAd(activity);
@@ -221,6 +225,7 @@ public class RewardVideoAdHelper {
     private GMRewardedAdListener rewardAdListener = new GMRewardedAdListener() {
         @Override
         public void onRewardVerify(RewardItem rewardItem) {
+            rewardVerified = true;
             Map customData = rewardItem.getCustomData();
             if (customData != null) {
                 // Only the gdt entry is logged. Other networks pass through without output.
@@ -271,9 +276,13 @@ public class RewardVideoAdHelper {
         @Override
         public void onRewardedAdClosed() {
             Log.d("RewardVideoAD", "onRewardedAdClosed" + "-----user_id:" + userId + ",ad_string:" + adString);
-            // The reward is reported to JS on close. onRewardVerify only logs and does not gate
-            // this call.
-            notifyAdSuccess();
+            // The reward is reported to JS on close, once onRewardVerify has come; a video closed
+            // before that gives the error.
+            if (rewardVerified) {
+                notifyAdSuccess();
+            } else {
+                notifyAdError();
+            }
         }
 
         @Override

@@ -31,6 +31,7 @@ public class SplashAdHelper {
     private boolean adClicked = false;
     private boolean isReady = false;
     private boolean loadTimedOut;
+    private boolean showRetried;
     private RelativeLayout container;
 
 
@@ -38,6 +39,7 @@ public class SplashAdHelper {
      * 开屏广告关闭事件
      */
     public void closeSplash() {
+        showRetried = false;
         // Only the visibility change is posted to the UI thread. destroy() runs on the calling
         // thread right away, possibly before the container is hidden.
         activity.runOnUiThread(new Runnable() {
@@ -184,8 +186,14 @@ public class SplashAdHelper {
         @Override
         public void onAdShowFail(AdError adError) {
             Log.d("AdSplash", "开屏广告展示失败");
-            // A show failure restarts the whole flow, including a new ad object, a new load and
-            // another init call.
+            // The first show failure releases the ad and restarts the whole flow, including a new
+            // ad object, a new load and another init call. A second one closes the splash.
+            if (showRetried) {
+                closeSplash();
+                return;
+            }
+            showRetried = true;
+            splashAd.destroy();
             show(activity, container);
         }
 

@@ -140,13 +140,17 @@ public class PangleExpressAd {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // An empty result is only logged. Neither the error nor the reward callback
-                // reaches JavaScript.
+                // An empty result reaches JavaScript as an error.
                 if (ads == null || ads.size() == 0) {
                     Log.d("广告日志", "onNativeExpressAdLoad adError");
+                    notifyAdError();
                     return;
                 }
 
+                // The ad of an earlier showAd call is released before this one replaces it.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 bindExpressAd(expressAd);
 
@@ -205,7 +209,7 @@ public class PangleExpressAd {
     public void showAd(){
         Log.d("广告日志", "showExpressAd");
 
-        // Every call loads a fresh ad, which replaces the previous one when it arrives.
+        // Every call loads a fresh ad, which releases and replaces the previous one when it arrives.
         loadExpressAd();
     }
 

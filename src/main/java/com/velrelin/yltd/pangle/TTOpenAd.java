@@ -86,6 +86,7 @@ public class TTOpenAd extends Activity {
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
+                    finishSplash();
                     return;
                 }
                 //获取SplashView

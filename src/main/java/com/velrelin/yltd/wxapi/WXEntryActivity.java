@@ -22,12 +22,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         Log.d("AppActivity","wxEntryActivity onCreate");
         // If handleIntent throws, for example because AppActivity.wx_api is still null, the error
-        // is logged rather than crashing the activity.
+        // is logged and the activity finishes rather than crashing or staying blank.
         try {
             AppActivity.wx_api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("tt", "error:" + e.toString());
+            finish();
         }
     }
 

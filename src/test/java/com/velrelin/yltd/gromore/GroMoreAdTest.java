@@ -1,6 +1,7 @@
 package com.velrelin.yltd.gromore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.velrelin.yltd.App;
 import com.velrelin.yltd.R;
 
@@ -92,6 +95,30 @@ public class GroMoreAdTest {
     }
 
     @Test
+    public void aSplashThatFailsToShowIsReleasedAndLoadedOnceMoreThenClosed() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ViewGroup container = activity.findViewById(R.id.splash_container);
+        SplashAdHelper helper = new SplashAdHelper();
+        helper.show(activity, (RelativeLayout) container);
+        idle(1);
+        helper.splashAdListener.onAdShowFail(null);
+        idle(1);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(1, container.getChildCount());
+        helper.splashAdListener.onAdShowFail(null);
+        assertEquals(View.GONE, container.getVisibility());
+
+        AdSplashActivity splash = Robolectric.buildActivity(AdSplashActivity.class).setup().get();
+        idle(1);
+        splash.adListener.onAdShowFail(null);
+        idle(1);
+        assertFalse(splash.isFinishing());
+        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.fl_splash_container)).getChildCount());
+        splash.adListener.onAdShowFail(null);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void bannerShowsInItsContainerAndCloses() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         AppActivity.showBanner("946948108");
@@ -125,7 +152,7 @@ public class GroMoreAdTest {
         TextView ad = (TextView) topView(activity);
         assertTrue(ad.getText().toString().startsWith("Interstitial"));
         ad.performClick();
-        assertTrue(AppActivityTest.js().contains("cc.onInterstitialAdSuccess()"));
+        assertEquals(List.of("cc.onInterstitialAdSuccess()"), AppActivityTest.js());
     }
 
     @Test
@@ -140,6 +167,14 @@ public class GroMoreAdTest {
         // The ad was used, so nothing is loaded now.
         AppActivity.showRewardVideo();
         assertEquals(List.of("cc.onVideoAdSuccess('a\\'b\\\\c')", "cc.onVideoAdError()"), AppActivityTest.js());
+
+        // Closed before its reward is verified, the video gives the error, not the reward.
+        AppActivity.loadRewardVideo("user", "s");
+        idle(1);
+        AppActivity.showRewardVideo();
+        RewardVideoAdHelper helper = ReflectionHelpers.getStaticField(AppActivity.class, "rewardVideoAd");
+        ReflectionHelpers.<GMRewardedAdListener>getField(helper, "rewardAdListener").onRewardedAdClosed();
+        assertEquals("cc.onVideoAdError()", AppActivityTest.js().get(2));
     }
 
     @Test
