@@ -15,7 +15,7 @@ import com.velrelin.yltd.gromore.SplashAdHelper;
  */
 public class App extends Application {
     private int activityCount = 0;
-    private boolean statusFlag = true;
+    private boolean launchedBefore = true;
     private boolean permissionGranted = false;
     private long lastStopTime = 0;
 
@@ -26,9 +26,9 @@ public class App extends Application {
             Activity.MODE_PRIVATE);
         // Read before it is stored as true, so the first launch with no saved value shows no ad.
         // Later launches start with it true.
-        statusFlag = preferences.getBoolean("status", false);
+        launchedBefore = preferences.getBoolean("status", false);
         permissionGranted = preferences.getBoolean("permission", false);
-        if (!statusFlag) {
+        if (!launchedBefore) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("status", true);
             editor.commit();
@@ -48,11 +48,11 @@ public class App extends Application {
                 // Only the first visible activity can trigger the ad. lastStopTime of 0 means
                 // nothing has been stopped yet in this process; otherwise more than 60000 ms (60
                 // s) must have passed.
-                if (activityCount == 0 && statusFlag && permissionGranted && (lastStopTime == 0 || currentTime - lastStopTime > 60000)) {
+                if (activityCount == 0 && launchedBefore && permissionGranted && (lastStopTime == 0 || currentTime - lastStopTime > 60000)) {
                     SplashAdHelper helper = new SplashAdHelper();
                     helper.show(activity, (RelativeLayout) activity.findViewById(R.id.splash_container));
                 }
-                statusFlag = true;
+                launchedBefore = true;
                 activityCount++;
             }
 

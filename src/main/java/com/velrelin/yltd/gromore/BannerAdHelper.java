@@ -88,11 +88,11 @@ public class BannerAdHelper {
         bannerAd = new GMBannerAd(activity, bannerSlotId);
         bannerAd.setAdBannerListener(bannerListener);
 
-        DisplayMetrics mDisplayMetrics = new DisplayMetrics();
-        Display mDisplay = activity.getWindowManager().getDefaultDisplay();
-        mDisplay.getMetrics(mDisplayMetrics);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        display.getMetrics(displayMetrics);
         // Screen width divided by scaledDensity, e.g. 1080 px / 3.0 = 360.
-        int bannerWidth = (int) (mDisplayMetrics.widthPixels / mDisplayMetrics.scaledDensity);
+        int bannerWidth = (int) (displayMetrics.widthPixels / displayMetrics.scaledDensity);
         // Integer division comes first: 360 / 3 * 2 = 240. The value is only logged, since the
         // slot uses a fixed height of 210.
         int bannerHeight = bannerWidth / 3 * 2;

@@ -80,22 +80,22 @@ public class InterstitialAdHelper {
             @Override
             public void onInterstitialLoad() {
                 // The SDK may return null here, hence the check. The entries are only logged.
-                List<GMAdEcpmInfo> mGMAdEcpmInfo = interstitialAd.getMultiBiddingEcpm();
+                List<GMAdEcpmInfo> list = interstitialAd.getMultiBiddingEcpm();
 
-                if (mGMAdEcpmInfo != null) {
-                    for(GMAdEcpmInfo gmAdEcpmInfo:mGMAdEcpmInfo) {
+                if (list != null) {
+                    for(GMAdEcpmInfo ecpmInfo:list) {
                         Log.e("AdInterstitial", "多阶+client相关信息 "
-                                + "AdNetworkPlatformId" + gmAdEcpmInfo.getAdNetworkPlatformId()
+                                + "AdNetworkPlatformId" + ecpmInfo.getAdNetworkPlatformId()
                                 + "  "
-                                + "AdNetworkRitId:" + gmAdEcpmInfo.getAdNetworkRitId()
+                                + "AdNetworkRitId:" + ecpmInfo.getAdNetworkRitId()
                                 + "  "
-                                + "ReqBiddingType:" + gmAdEcpmInfo.getReqBiddingType()
+                                + "ReqBiddingType:" + ecpmInfo.getReqBiddingType()
                                 + "  "
-                                + "PreEcpm:" + gmAdEcpmInfo.getPreEcpm()
+                                + "PreEcpm:" + ecpmInfo.getPreEcpm()
                                 + "  "
-                                + "LevelTag:" + gmAdEcpmInfo.getLevelTag() // 广告优先级标识
+                                + "LevelTag:" + ecpmInfo.getLevelTag() // 广告优先级标识
                                 + "  "
-                                + "ErrorMsg:" + gmAdEcpmInfo.getErrorMsg()
+                                + "ErrorMsg:" + ecpmInfo.getErrorMsg()
                         );
                     }
 

@@ -43,7 +43,7 @@ public class RewardVideoAdHelper {
      * Chooses the slot and orientation for a load deferred until config arrives. init resets it to
      * true; a failed primary load clears it, so the fallback is tried once.
      */
-    private boolean useprimarySlot = true;
+    private boolean usePrimarySlot = true;
 
     public String adUnitId;
 
@@ -95,22 +95,22 @@ public class RewardVideoAdHelper {
             public void onRewardVideoAdLoad() {
                 isLoaded = true;
 
-                List<GMAdEcpmInfo> mGMAdEcpmInfo = rewardAd.getMultiBiddingEcpm();
+                List<GMAdEcpmInfo> list = rewardAd.getMultiBiddingEcpm();
 
-                if (mGMAdEcpmInfo != null) {
-                    for(GMAdEcpmInfo gmAdEcpmInfo:mGMAdEcpmInfo) {
+                if (list != null) {
+                    for(GMAdEcpmInfo ecpmInfo:list) {
                         Log.e("RewardVideoAD", "多阶+client相关信息 "
-                                + "AdNetworkPlatformId" + gmAdEcpmInfo.getAdNetworkPlatformId()
+                                + "AdNetworkPlatformId" + ecpmInfo.getAdNetworkPlatformId()
                                 + "  "
-                                + "AdNetworkRitId:" + gmAdEcpmInfo.getAdNetworkRitId()
+                                + "AdNetworkRitId:" + ecpmInfo.getAdNetworkRitId()
                                 + "  "
-                                + "ReqBiddingType:" + gmAdEcpmInfo.getReqBiddingType()
+                                + "ReqBiddingType:" + ecpmInfo.getReqBiddingType()
                                 + "  "
-                                + "PreEcpm:" + gmAdEcpmInfo.getPreEcpm()
+                                + "PreEcpm:" + ecpmInfo.getPreEcpm()
                                 + "  "
-                                + "LevelTag:" + gmAdEcpmInfo.getLevelTag() // 广告优先级标识
+                                + "LevelTag:" + ecpmInfo.getLevelTag() // 广告优先级标识
                                 + "  "
-                                + "ErrorMsg:" + gmAdEcpmInfo.getErrorMsg()
+                                + "ErrorMsg:" + ecpmInfo.getErrorMsg()
                         );
                     }
 
@@ -133,8 +133,8 @@ public class RewardVideoAdHelper {
                     Log.d("RewardVideoAD", "reward ad loadinfos: " + rewardAd.getAdLoadInfoList());
                 }
                 //主广告位失败时使用备用ID横屏加载一次，备用广告位失败则不再加载
-                if (useprimarySlot) {
-                    useprimarySlot = false;
+                if (usePrimarySlot) {
+                    usePrimarySlot = false;
                     loadAd(fallbackAdUnitId, 2);
                 }
             }
@@ -147,8 +147,8 @@ public class RewardVideoAdHelper {
         @Override
         public void configLoad() {
             Log.e("RewardVideoAD", "load ad 在config 回调中加载广告");
-            // useprimarySlot is read when the config arrives, not when the load was requested.
-            loadAd(useprimarySlot?adUnitId:fallbackAdUnitId, useprimarySlot?1:2);
+            // usePrimarySlot is read when the config arrives, not when the load was requested.
+            loadAd(usePrimarySlot?adUnitId:fallbackAdUnitId, usePrimarySlot?1:2);
         }
     };
 
@@ -172,7 +172,7 @@ public class RewardVideoAdHelper {
         RewardVideoAdHelper.activity = activity;
         RewardVideoAdHelper.userId = userId;
         RewardVideoAdHelper.adString = adString;
-        this.useprimarySlot = true;
+        this.usePrimarySlot = true;
         // Loading always starts from the primary slot in portrait (1).
         loadWhenConfigReady(adUnitId, 1);
     }

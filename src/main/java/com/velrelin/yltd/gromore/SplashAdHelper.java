@@ -99,22 +99,22 @@ public class SplashAdHelper {
             @Override
             public void onSplashAdLoadSuccess() {
                 if (splashAd != null) {
-                    List<GMAdEcpmInfo> mGMAdEcpmInfo = splashAd.getMultiBiddingEcpm();
+                    List<GMAdEcpmInfo> list = splashAd.getMultiBiddingEcpm();
 
-                    if (mGMAdEcpmInfo != null) {
-                        for(GMAdEcpmInfo gmAdEcpmInfo:mGMAdEcpmInfo) {
+                    if (list != null) {
+                        for(GMAdEcpmInfo ecpmInfo:list) {
                             Log.e("AdSplash", "多阶+client相关信息 "
-                                    + "AdNetworkPlatformId" + gmAdEcpmInfo.getAdNetworkPlatformId()
+                                    + "AdNetworkPlatformId" + ecpmInfo.getAdNetworkPlatformId()
                                     + "  "
-                                    + "AdNetworkRitId:" + gmAdEcpmInfo.getAdNetworkRitId()
+                                    + "AdNetworkRitId:" + ecpmInfo.getAdNetworkRitId()
                                     + "  "
-                                    + "ReqBiddingType:" + gmAdEcpmInfo.getReqBiddingType()
+                                    + "ReqBiddingType:" + ecpmInfo.getReqBiddingType()
                                     + "  "
-                                    + "PreEcpm:" + gmAdEcpmInfo.getPreEcpm()
+                                    + "PreEcpm:" + ecpmInfo.getPreEcpm()
                                     + "  "
-                                    + "LevelTag:" + gmAdEcpmInfo.getLevelTag() // 广告优先级标识
+                                    + "LevelTag:" + ecpmInfo.getLevelTag() // 广告优先级标识
                                     + "  "
-                                    + "ErrorMsg:" + gmAdEcpmInfo.getErrorMsg()
+                                    + "ErrorMsg:" + ecpmInfo.getErrorMsg()
                             );
                         }
 

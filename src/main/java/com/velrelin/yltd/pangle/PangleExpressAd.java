@@ -50,18 +50,18 @@ public class PangleExpressAd {
         // 注册广告交互回调
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 Log.d("广告日志", "广告被点击");
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 Log.d("广告日志", "广告展示");
             }
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 Log.e("ExpressView", "render fail:" + (System.currentTimeMillis() - loadTime));
-                Log.d("广告日志", s + " code:" + i);
+                Log.d("广告日志", msg + " code:" + code);
 
                 notifyAdError();
             }
