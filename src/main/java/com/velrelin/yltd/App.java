@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.RelativeLayout;
 
 import com.velrelin.yltd.gromore.SplashAdHelper;
 
@@ -50,7 +49,7 @@ public class App extends Application {
                 // s) must have passed.
                 if (activityCount == 0 && launchedBefore && permissionGranted && (lastStopTime == 0 || currentTime - lastStopTime > 60000)) {
                     SplashAdHelper helper = new SplashAdHelper();
-                    helper.show(activity, (RelativeLayout) activity.findViewById(R.id.splash_container));
+                    helper.show(activity, activity.findViewById(R.id.splash_container));
                 }
                 launchedBefore = true;
                 activityCount++;

@@ -68,11 +68,7 @@ public class ImageSaver {
             e.printStackTrace();
             return false;
         }
-        if (result) {
-            return true;
-        } else {
-            return false;
-        }
+        return result;
     }
 
     /*

@@ -170,7 +170,7 @@ public class AdSplashActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ad_splash);
-        splashContainer = (FrameLayout) findViewById(R.id.fl_splash_container);
+        splashContainer = findViewById(R.id.fl_splash_container);
 
         // Permission request and SDK init come before the first load request.
         GMMediationAdSdk.requestPermissionIfNecessary(this);

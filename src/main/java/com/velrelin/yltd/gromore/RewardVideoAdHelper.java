@@ -205,7 +205,7 @@ public class RewardVideoAdHelper {
 
     public void showAd() {
         // Without a ready ad, JS gets an error immediately and no new load is started.
-        if(false == isLoaded || rewardAd == null || !rewardAd.isReady())
+        if(!isLoaded || rewardAd == null || !rewardAd.isReady())
         {
             Log.d("RewardVideoAD", "loadSuccess="+isLoaded+",mttRewardAd="+rewardAd+", mttRewardAd.isReady():" + (rewardAd != null && rewardAd.isReady()));
             notifyAdError();

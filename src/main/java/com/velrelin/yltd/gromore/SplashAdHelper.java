@@ -57,27 +57,27 @@ public class SplashAdHelper {
      * itself is initialized only on the first call.
      */
     public void show(Activity activity, RelativeLayout container) {
-        this.activity = activity;
+        SplashAdHelper.activity = activity;
         this.container = container;
 
         // 请求权限
-        GMMediationAdSdk.requestPermissionIfNecessary(this.activity);
+        GMMediationAdSdk.requestPermissionIfNecessary(activity);
 
         //初始化
-        AdSdkInitializer.init(this.activity);
+        AdSdkInitializer.init(activity);
 
         if (splashAdUnitId == null) {
             return;
         }
         // The container becomes visible before loading, so it is already on screen when the
         // success callback shows the ad in it.
-        this.activity.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             public void run() {
                 SplashAdHelper.this.container.setVisibility(View.VISIBLE);
             }
         });
 
-        splashAd = new GMSplashAd(this.activity, splashAdUnitId);
+        splashAd = new GMSplashAd(activity, splashAdUnitId);
 
         splashAd.setAdSplashListener(splashAdListener);
         //创建广告位配置

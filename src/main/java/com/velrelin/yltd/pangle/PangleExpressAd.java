@@ -41,7 +41,7 @@ public class PangleExpressAd {
 
     public PangleExpressAd(AppActivity activity, TTAdNative adNative) {
 
-        this.activity = activity;
+        PangleExpressAd.activity = activity;
         this.adNative = adNative;
 
     }

@@ -18,9 +18,9 @@ public class PangleExpressAdController {
 
         // Initialises the SDK before the ad manager is fetched.
         PangleSdkHelper.init(activity);
-        TTAdManager mTtAdManager = PangleSdkHelper.getAdManager();
-        PangleSdkHelper.getAdManager().requestPermissionIfNecessary(activity);
-        adNative = mTtAdManager.createAdNative(activity.getApplicationContext());
+        TTAdManager adManager = PangleSdkHelper.getAdManager();
+        adManager.requestPermissionIfNecessary(activity);
+        adNative = adManager.createAdNative(activity.getApplicationContext());
         expressAd = new PangleExpressAd(activity, adNative);
 
     }

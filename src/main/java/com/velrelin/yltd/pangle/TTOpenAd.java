@@ -55,14 +55,14 @@ public class TTOpenAd extends Activity {
         // The SDK must be initialised before getAdManager is used. Repeat calls skip the init
         // because PangleSdkHelper keeps a flag.
         PangleSdkHelper.init(this);
-        TTAdManager ttAdManager = PangleSdkHelper.getAdManager();
-        PangleSdkHelper.getAdManager().requestPermissionIfNecessary(this);
+        TTAdManager adManager = PangleSdkHelper.getAdManager();
+        adManager.requestPermissionIfNecessary(this);
 
-        mTTAdNative = ttAdManager.createAdNative(getApplicationContext());
+        mTTAdNative = adManager.createAdNative(getApplicationContext());
 
 
         setContentView(R.layout.activity_open_ad);
-        mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+        mSplashContainer = findViewById(R.id.splash_container);
 
         // Loads only after the container exists, because onSplashAdLoad adds the ad view into it.
         loadSplashAd();

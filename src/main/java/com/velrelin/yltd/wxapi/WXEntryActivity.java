@@ -43,9 +43,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // errCode 0 means success. Only then is the response read as an auth result and its code
         // passed on.
         if(resp.errCode == 0){
-            SendAuth.Resp auth_resp = (SendAuth.Resp) resp;
-            String code = auth_resp.code;
-            AppActivity.wechatLoginCallback(code);
+            AppActivity.wechatLoginCallback(((SendAuth.Resp) resp).code);
         }
         // Finishes on every response, whether or not it succeeded.
         this.finish();
