@@ -78,7 +78,7 @@ public class ImageSaver {
     public void shareFile(String packageString, String className, File file) {
         if (file.exists()) {
             Uri imageUri = null;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
             } else {
                 imageUri = Uri.fromFile(file);

@@ -40,9 +40,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         Log.d("AppActivity","wxEntryActivity onCreate2");
-        // errCode 0 means success. Only then is the response read as an auth result and its code
-        // passed on.
-        if(resp.errCode == 0){
+        // Only a successful response is read as an auth result and its code passed on.
+        if(resp.errCode == BaseResp.ErrCode.ERR_OK){
             AppActivity.wechatLoginCallback(((SendAuth.Resp) resp).code);
         }
         // Finishes on every response, whether or not it succeeded.
